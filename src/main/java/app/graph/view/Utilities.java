@@ -1,0 +1,6 @@
+package app.graph.view;
+
+public final class Utilities{
+    private Utilities() {
+    }
+}
