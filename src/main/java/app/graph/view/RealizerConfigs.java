@@ -133,7 +133,7 @@ public final class RealizerConfigs {
     /**
      * Creates a new configuration implementation.
      */
-    private RealizerConfigs (){
+    RealizerConfigs (){
         defaultConfig = new RealizerConfig ("DEFAULT");
         configs = new HashMap ();
         configNames = Collections.unmodifiableSet (configs.keySet ());

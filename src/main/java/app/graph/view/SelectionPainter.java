@@ -34,7 +34,7 @@ class SelectionPainter implements Drawable {
 	/**
 	 * Creates a new painter.
 	 */
-	private SelectionPainter(LabelSelector owner) {
+	SelectionPainter(LabelSelector owner) {
 		super();
 		this.owner = owner;
 		this.thickStroke = new BasicStroke(3.0f, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_MITER);
@@ -213,11 +213,11 @@ class SelectionPainter implements Drawable {
 		gfx.setStroke(oldStroke);
 	}
 
-	private void setSelectedItem(Object o) {
+	void setSelectedItem(Object o) {
 		this.selectedItem = o;
 	}
 
-	private void setLastEdge(app.core.BoundedItem edge) {
+	void setLastEdge(app.core.BoundedItem edge) {
 		this.lastEdge = edge;
 	}
 

@@ -1,9 +1,9 @@
 package app.graph.view;
 
-import app.graph.geom.Line;
-import app.graph.geom.Point;
-import app.graph.geom.Rect;
-import app.graph.geom.Segment;
+import app.geom.Line;
+import app.geom.Point;
+import app.geom.Rect;
+import app.geom.Segment;
 
 /**
  * Static helper class for computing Shape distances.
@@ -42,8 +42,8 @@ class ShapeDistance {
             );
         if (line.getDirectionX () == -1.0 && line.getDirectionY () == 0.0)
             return new Rect (
-                line.getAnchorX () - line.getWidth (),
-                line.getAnchorY () - line.getHeight (),
+                line.getAnchorX () - line.getHeight (),
+                line.getAnchorY () - line.getWidth (),
                 line.getHeight (),
                 line.getWidth ()
             );

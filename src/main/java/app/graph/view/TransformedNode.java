@@ -6,7 +6,7 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.AffineTransform;
 
-import app.graph.geom.TransformUtil;
+import app.geom.TransformUtil;
 
 /**
  * This class represents a node that may be transformed in various ways.
@@ -20,10 +20,10 @@ final class TransformedNode implements Paintable {
         this.params = new double[] {
             /* ALPHA */1,
             /* ROTATION */ 0,
-            /* SHEAR_X */ 1,
-            /* SHEAR_Y */ 1,
-            /* SCALE_X */0,
-            /* SCALE_Y */ 0
+            /* SHEAR_X */ 0,
+            /* SHEAR_Y */ 0,
+            /* SCALE_X */1,
+            /* SCALE_Y */ 1
         };
         this.bounds = new Rectangle (node.getBounds ());
     }

@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Receives a double value.
+ */
+public interface DoubleValue {
+    void setValue(double value);
+}

@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Decides whether an object is accepted.
+ */
+public interface Filter {
+    boolean accepts(Object o);
+}

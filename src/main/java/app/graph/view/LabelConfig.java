@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * Part of a {@link RealizerConfig}: the labels of a node.
+ */
+public interface LabelConfig {
+}

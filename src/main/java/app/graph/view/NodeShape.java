@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * A shape made for a node view, see {@link ShapeFactory}.
+ */
+public interface NodeShape {
+}

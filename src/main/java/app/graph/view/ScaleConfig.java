@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * Part of a {@link RealizerConfig}: the scaling of a node.
+ */
+public interface ScaleConfig {
+}

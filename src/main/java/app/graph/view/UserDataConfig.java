@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * Part of a {@link RealizerConfig}: the user data of a node.
+ */
+public interface UserDataConfig {
+}

@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Marks a factory that graph copies call back.
+ */
+public interface CopyHooks {
+}
