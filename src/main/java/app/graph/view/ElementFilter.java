@@ -175,9 +175,9 @@ public class ElementFilter implements app.base.Filter{
     if (element instanceof app.reflect.Edge) {
       final app.reflect.Edge edge = (app.reflect.Edge) element;
       if (this.graph.edgeData(edge).isSelected()) {
-        return (this.labelMask & FLAG_TRUE) != 0;
+        return (this.edgeMask & FLAG_TRUE) != 0;
       }
-      return (this.labelMask & FLAG_FALSE) != 0;
+      return (this.edgeMask & FLAG_FALSE) != 0;
     } else if (element instanceof InputEvent) {
       InputEvent node = (InputEvent) element;
       if (this.graph.nodeData(node).isSelected()) {
@@ -206,9 +206,9 @@ public class ElementFilter implements app.base.Filter{
     } else if (element instanceof NodeLabel) {
       final NodeLabel edge = (NodeLabel) element;
       if (edge.isSelected()) {
-        return (this.edgeMask & FLAG_TRUE) != 0;
+        return (this.labelMask & FLAG_TRUE) != 0;
       }
-      return (this.edgeMask & FLAG_FALSE) != 0;
+      return (this.labelMask & FLAG_FALSE) != 0;
     } else if (element instanceof NodePort) {
       NodePort endpoint = (NodePort) element;
       if (endpoint.getNodeView().isSelected()) {

@@ -65,8 +65,11 @@ class SelectionPainter implements Drawable {
 
 	private Rectangle toRectangle(Line p) {
 		Rect b = p.getBounds();
-		return new Rectangle((int) Math.floor(b.getX()), (int) Math.floor(b.getY()),
-				(int) Math.ceil(b.getWidth()), (int) Math.ceil(b.getHeight()));
+		final double thickWidth = this.thickStroke.getLineWidth();
+		int x = (int) Math.floor(b.getX() - thickWidth);
+		int y = (int) Math.floor(b.getY() - thickWidth);
+		return new Rectangle(x, y, (int) Math.ceil(b.getX() + b.getWidth() + thickWidth) - x,
+				(int) Math.ceil(b.getY() + b.getHeight() + thickWidth) - y);
 	}
 
 	/*

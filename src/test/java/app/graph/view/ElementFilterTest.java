@@ -46,8 +46,8 @@ public class ElementFilterTest {
         for (int r = 0; r < 4; r++) {
             int node = values[r], edge = values[(r + 1) % 4], label = values[(r + 2) % 4], bend = values[(r + 3) % 4];
             ElementFilter f = new ElementFilter(g, node, edge, label, bend);
-            // kinds 0-1 read nodeMask, 2-4 labelMask, 5 edgeMask
-            int[] masks = {node, node, label, label, label, edge};
+            // kinds 0-1 read nodeMask, 2 edgeMask, 3-5 labelMask
+            int[] masks = {node, node, edge, label, label, label};
             for (int k = 0; k < 6; k++) {
                 assertEquals("kind " + k, (masks[k] & 1) != 0, f.accepts(kinds[k][0]));
                 assertEquals("kind " + k, (masks[k] & 2) != 0, f.accepts(kinds[k][1]));

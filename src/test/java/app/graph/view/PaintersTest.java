@@ -48,7 +48,7 @@ public class PaintersTest {
         LabelSelector s = nodeSelector(new Point(-40, 0), new Point(0, 0));
         s.select(new Point(120, 120));
         s.painter.setVisible(true);
-        assertEquals(new Rectangle(110, 115, 20, 10), s.painter.getBounds());
+        assertEquals(new Rectangle(107, 112, 26, 16), s.painter.getBounds());
         BufferedImage img = paint(s.painter, 0);
         assertEquals(RED, img.getRGB(109, 120));
         assertEquals(0, img.getRGB(70, 120));
@@ -60,7 +60,7 @@ public class PaintersTest {
         e.select(new Point(60, 10));
         e.painter.setVisible(true);
         // ratio 0.5 of (10, 10) to (110, 10)
-        assertEquals(new Rectangle(50, 5, 20, 10), e.painter.getBounds());
+        assertEquals(new Rectangle(47, 2, 26, 16), e.painter.getBounds());
         img = paint(e.painter, 0);
         assertEquals(RED, img.getRGB(49, 10));
         assertEquals(0, img.getRGB(25, 10));
