@@ -953,8 +953,7 @@ public class ReflectTable {
         }
         current = current.getSuperclass();
         if (current == null) {
-          loadClass(1390460196702185L, 0L);
-          break;
+          current = loadClass(1390460196702185L, 0L);
         }
       }
       Class interfaceScan = ownerType;
