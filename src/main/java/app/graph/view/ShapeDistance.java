@@ -54,7 +54,7 @@ class ShapeDistance {
         if (isAxisUnit (line))
             return distanceToRect (r,toBounds (line));
         // Distance is 0 if the shapes overlap within the tolerance
-        if (Line.intersects (line,r,0.001))
+        if (Line.intersects (line,r,EPSILON))
             return 0.0;
         return distanceToPolygon (r,Line.getCorners (line));
     }
@@ -62,17 +62,17 @@ class ShapeDistance {
     static double distanceToRect (Rect r1,Rect r2){
         if (Rect.intersects (r1,r2))
             return 0.0;
-        double ix = axisGap (r1,r2,false);
-        double iy = axisGap (r1,r2,true);
+        double ix = axisGap (r1,r2,true);
+        double iy = axisGap (r1,r2,false);
         return Math.sqrt (ix * ix + iy * iy);
     }
 
-    private static double axisGap (Rect r1,Rect r2,boolean vertical){
+    private static double axisGap (Rect r1,Rect r2,boolean xAxis){
         return intervalGap (
-            vertical ? r1.getX () : r1.getY (),
-            vertical ? r1.getX () + r1.getWidth () : r1.getY () + r1.getHeight (),
-            vertical ? r2.getX () : r2.getY (),
-            vertical ? r2.getX () + r2.getWidth () : r2.getY () + r2.getHeight ()
+            xAxis ? r1.getX () : r1.getY (),
+            xAxis ? r1.getX () + r1.getWidth () : r1.getY () + r1.getHeight (),
+            xAxis ? r2.getX () : r2.getY (),
+            xAxis ? r2.getX () + r2.getWidth () : r2.getY () + r2.getHeight ()
         );
     }
 
@@ -121,7 +121,7 @@ class ShapeDistance {
         if (isAxisUnit (line))
             return rectPointDistance (toBounds (line),p);
         // Line distance is 0 if the point is part of the line
-        if (Line.contains (line,p,0.001))
+        if (Line.contains (line,p,EPSILON))
             return 0.0;
         // Since the line is not axis-parallel, the distance to the point
         // is the minimum of all shortest segment distances.
@@ -165,15 +165,15 @@ class ShapeDistance {
         if (scalarProduct <= 0.0)
             return Math.sqrt (dxPoint * dxPoint + dyPoint * dyPoint);
         // Measure from the end of the segment instead
-        scalarProduct = dx - dxPoint;
-        double euclideanProduct = dy - dyPoint;
+        double dxEnd = dx - dxPoint;
+        double dyEnd = dy - dyPoint;
         // The point projects beyond the end of the segment
-        double dot = scalarProduct * dx + euclideanProduct * dy;
+        double dot = dxEnd * dx + dyEnd * dy;
         if (dot <= 0.0)
-            return Math.sqrt (scalarProduct * scalarProduct + euclideanProduct * euclideanProduct);
+            return Math.sqrt (dxEnd * dxEnd + dyEnd * dyEnd);
         // Subtract the squared projection length to get the squared
         // perpendicular distance; rounding may make it slightly negative.
-        double squared = scalarProduct * scalarProduct + euclideanProduct * euclideanProduct - (dot * dot / (dx * dx + dy * dy));
+        double squared = dxEnd * dxEnd + dyEnd * dyEnd - (dot * dot / (dx * dx + dy * dy));
         if (squared < 0.0)
             return 0.0;
         return Math.sqrt (squared);
