@@ -4,46 +4,44 @@ import app.geom.Point;
 
 final class NodeMoveHandler extends MoveHandler {
 
-    private final NodePort node;
+    private final NodePort port;
 
     NodeMoveHandler(
-            final NodePort node,
+            final NodePort port,
             final EdgeViewHandle owner,
             final Point oldLocation,
             final byte direction) {
         super(owner, oldLocation, direction);
-        this.node = node;
+        this.port = port;
     }
 
     /**
      * Returns the location that the port model gives for the parameter
      * computed from the given coordinates.
      */
-    Point computeLocation(final double oldLocation, final double newLocation) {
-        Point ct = this.node.getLocator().getModel().getLocation(this.node,
-                computeRelocation(oldLocation, newLocation));
-        return ct;
+    Point computeLocation(final double x, final double y) {
+        return this.port.getLocator().getModel().getLocation(this.port,
+                computeRelocation(x, y));
     }
 
-    boolean hasNode() {
-        return this.node != null;
+    boolean hasPort() {
+        return this.port != null;
     }
 
     /*
      * @see MoveHandler#dragTo(double, double)
      */
-    public void dragTo(final double oldLocation, final double newLocation) {
-        super.dragTo(oldLocation, newLocation);
-        if (hasNode()) {
-            this.node.setParameter(computeRelocation(oldLocation, newLocation));
+    public void dragTo(final double x, final double y) {
+        super.dragTo(x, y);
+        if (hasPort()) {
+            this.port.setParameter(computeRelocation(x, y));
         }
     }
 
-    private PortParameter computeRelocation(double oldX, double oldY) {
-        final double newX = adjustX(oldX);
-        final double newY = adjustY(oldY);
-        NodePort node2 = node;
-        return node2.getLocator().getModel().createParameter(node2.getNodeView(), new Point(newX, newY));
+    private PortParameter computeRelocation(double x, double y) {
+        final double newX = adjustX(x);
+        final double newY = adjustY(y);
+        return port.getLocator().getModel().createParameter(port.getNodeView(), new Point(newX, newY));
     }
 
 }
