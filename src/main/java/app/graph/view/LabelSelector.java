@@ -65,7 +65,7 @@ class LabelSelector {
             }
         }
         if (nearest >= 0) {
-            painter.setLastEdge((Line) candidates.get(nearest));
+            painter.setCurrentCandidate((Line) candidates.get(nearest));
             painter.setSelectedItem(params[nearest]);
         }
     }

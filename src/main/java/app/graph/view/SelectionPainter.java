@@ -20,13 +20,13 @@ import app.geom.Rect;
 class SelectionPainter implements Drawable {
 	private final BasicStroke thickStroke;
 	private final BasicStroke thinStroke;
-	private boolean drawSourceEdges;
-	private boolean drawTargetEdges;
+	private boolean drawNodeLabelBounds;
+	private boolean drawEdgeLabelBounds;
 	/**
 	 * The cached bounds of all candidates.
 	 */
 	private Rectangle bounds;
-	private app.core.BoundedItem lastEdge;
+	private app.core.BoundedItem currentCandidate;
 	private final LabelSelector owner;
 	private Object selectedItem;
 	private boolean visible;
@@ -39,8 +39,8 @@ class SelectionPainter implements Drawable {
 		this.owner = owner;
 		this.thickStroke = new BasicStroke(3.0f, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_MITER);
 		this.thinStroke = new BasicStroke(1.0f, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_MITER);
-		this.drawSourceEdges = true;
-		this.drawTargetEdges = false;
+		this.drawNodeLabelBounds = true;
+		this.drawEdgeLabelBounds = false;
 		updateBounds();
 	}
 
@@ -51,11 +51,11 @@ class SelectionPainter implements Drawable {
 		// Only return bounds if selection should be rendered
 		if (this.isVisible()) {
 			if (owner.target instanceof NodeLabel) {
-				Line p = computeLabelPath(LabelSelector.getNodeLabel(owner));
+				Line p = computeNodeLabelOutline(LabelSelector.getNodeLabel(owner));
 				return this.toRectangle(p);
 			}
 			if (owner.target instanceof EdgeLabel) {
-				Line p = computeEdgePath(LabelSelector.getEdgeLabel(owner));
+				Line p = computeEdgeLabelOutline(LabelSelector.getEdgeLabel(owner));
 				return this.toRectangle(p);
 			}
 			return new Rectangle(0, 0, -1, -1);
@@ -77,7 +77,7 @@ class SelectionPainter implements Drawable {
 	 */
 	public void paint(final Graphics2D gfx) {
 		if (this.isVisible()) {
-			this.paintEdges(gfx);
+			this.paintSelectedOutline(gfx);
 			if (!NodeView.globalFlag) {
 				return;
 			}
@@ -90,16 +90,16 @@ class SelectionPainter implements Drawable {
 		Stroke oldStroke = gfx.getStroke();
 		Color oldColor = gfx.getColor();
 		gfx.setColor(LabelSelector.getHighlightColor());
-		app.core.BoundedItem lst = null;
+		app.core.BoundedItem candidate = null;
 		if (LabelSelector.getCandidates(owner) != null) {
 			ItemCursor iterator = LabelSelector.getCandidates(owner)
 					.cursor();
 			while (iterator.ok()) {
-				lst = (app.core.BoundedItem) iterator.current();
+				candidate = (app.core.BoundedItem) iterator.current();
 				if (flag)
 					break;
-				if (!lst.equals(this.lastEdge)) {
-					SelectionPainter.this.paintEdge(gfx, lst, this.thinStroke);
+				if (!candidate.equals(this.currentCandidate)) {
+					paintCandidate(gfx, candidate, this.thinStroke);
 				}
 				iterator.next();
 				if (flag)
@@ -107,81 +107,76 @@ class SelectionPainter implements Drawable {
 			}
 		}
 
-		if (lst == null) {
-			lst = this.lastEdge;
+		if (candidate == null) {
+			candidate = this.currentCandidate;
 		}
 
-		if (lst != null) {
-			paintEdge(gfx, this.lastEdge, this.thickStroke);
+		if (candidate != null) {
+			paintCandidate(gfx, this.currentCandidate, this.thickStroke);
 		}
 		gfx.setStroke(oldStroke);
 		gfx.setColor(oldColor);
 	}
 
-	private void paintEdge(Graphics2D gfx, app.core.BoundedItem edge, Stroke stroke) {
+	private void paintCandidate(Graphics2D gfx, app.core.BoundedItem candidate, Stroke stroke) {
 		final boolean flag = NodeView.globalFlag;
-		if (edge == null) {
+		if (candidate == null) {
 			return;
 		}
 		gfx.setStroke(stroke);
 		Line2D.Double line2D = SharedShapes.getInstance().line;
-		Point[] edgePath;
+		Point[] corners;
 
-		if (!(this.owner.target instanceof NodeLabel && this.isDrawSourceEdges())
-				&& !(this.owner.target instanceof EdgeLabel && this.isDrawTargetEdges())) {
-			Line p = edge.getOutline();
-			edgePath = Line.toPoints(p);
+		if (!(this.owner.target instanceof NodeLabel && this.isDrawNodeLabelBounds())
+				&& !(this.owner.target instanceof EdgeLabel && this.isDrawEdgeLabelBounds())) {
+			corners = Line.toPoints(candidate.getOutline());
 		} else {
-			Line p = new Line(edge.getBounds());
-			edgePath = Line.toPoints(p);
+			corners = Line.toPoints(new Line(candidate.getBounds()));
 
 			if (flag) {
-				Line p2 = edge.getOutline();
-				edgePath = Line.toPoints(p2);
+				corners = Line.toPoints(candidate.getOutline());
 			}
 		}
 
-		for (int i = 0; i < edgePath.length; ++i) {
-			int j = i == 0 ? edgePath.length - 1 : i - 1;
-			line2D.setLine(edgePath[i].getX(), edgePath[i].getY(),
-					edgePath[j].getX(), edgePath[j].getY());
+		for (int i = 0; i < corners.length; ++i) {
+			int j = i == 0 ? corners.length - 1 : i - 1;
+			line2D.setLine(corners[i].getX(), corners[i].getY(),
+					corners[j].getX(), corners[j].getY());
 			gfx.draw(line2D);
 			if (flag)
 				break;
 		}
 	}
 
-	private void paintEdges(Graphics2D gfx) {
+	private void paintSelectedOutline(Graphics2D gfx) {
 		final boolean flag = NodeView.globalFlag;
-		// Find the edge path of the selection edge
+		// Find the outline of the label at the selected parameter
 		if (owner.target instanceof EdgeLabel) {
-			EdgeLabel selectionEdge = LabelSelector.getEdgeLabel(owner);
-			Line p = computeEdgePath(selectionEdge);
+			EdgeLabel label = LabelSelector.getEdgeLabel(owner);
+			Line p = computeEdgeLabelOutline(label);
 			this.paintPath(gfx, p);
 			if (!flag)
 				return;
 		}
 		if (owner.target instanceof NodeLabel) {
-			NodeLabel selectionEdge = LabelSelector.getNodeLabel(owner);
-			Line p = computeLabelPath(selectionEdge);
+			NodeLabel label = LabelSelector.getNodeLabel(owner);
+			Line p = computeNodeLabelOutline(label);
 			this.paintPath(gfx, p);
 		}
 	}
 
-	private Line computeEdgePath(EdgeLabel edge) {
-		EdgeView edgeRealizer = edge.getEdgeView();
-		Line p = LabelSelector.getEdgeLabelModel(owner)
-				.getOutline(edge.getGeometry()
-								.getSize(), edgeRealizer, edgeRealizer.getSourceView(),
-						edgeRealizer.getTargetView(), this.selectedItem);
-		return p;
+	private Line computeEdgeLabelOutline(EdgeLabel label) {
+		EdgeView edgeView = label.getEdgeView();
+		return LabelSelector.getEdgeLabelModel(owner)
+				.getOutline(label.getGeometry()
+								.getSize(), edgeView, edgeView.getSourceView(),
+						edgeView.getTargetView(), this.selectedItem);
 	}
 
-	private Line computeLabelPath(NodeLabel edge) {
-		Line p = LabelSelector.getNodeLabelModel(owner)
-				.getOutline(edge.getGeometry()
-								.getSize(), edge.getNodeView(), this.selectedItem);
-		return p;
+	private Line computeNodeLabelOutline(NodeLabel label) {
+		return LabelSelector.getNodeLabelModel(owner)
+				.getOutline(label.getGeometry()
+								.getSize(), label.getNodeView(), this.selectedItem);
 	}
 
 	private void paintPath(Graphics2D gfx, Line p) {
@@ -189,25 +184,25 @@ class SelectionPainter implements Drawable {
 		Color oldColor = gfx.getColor();
 		Stroke oldStroke = gfx.getStroke();
 		gfx.setColor(LabelSelector.getHighlightColor());
-		gfx.setStroke(new BasicStroke(3.0f, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_MITER));
+		gfx.setStroke(this.thickStroke);
 		Line2D.Double line2D = SharedShapes.getInstance().line;
-		Point[] edgePath;
+		Point[] corners;
 
-		if (!(this.owner.target instanceof NodeLabel && this.isDrawSourceEdges())
-				&& !(this.owner.target instanceof EdgeLabel && this.isDrawTargetEdges())) {
-			edgePath = Line.toPoints(p);
+		if (!(this.owner.target instanceof NodeLabel && this.isDrawNodeLabelBounds())
+				&& !(this.owner.target instanceof EdgeLabel && this.isDrawEdgeLabelBounds())) {
+			corners = Line.toPoints(p);
 		} else {
-			edgePath = Line.toPoints(new Line(p.getBounds()));
+			corners = Line.toPoints(new Line(p.getBounds()));
 
 			if (flag) {
-				edgePath = Line.toPoints(p);
+				corners = Line.toPoints(p);
 			}
 		}
 
-		for (int i = 0; i < edgePath.length; ++i) {
-			int j = i == 0 ? edgePath.length - 1 : i - 1;
-			line2D.setLine(edgePath[i].getX(), edgePath[i].getY(),
-					edgePath[j].getX(), edgePath[j].getY());
+		for (int i = 0; i < corners.length; ++i) {
+			int j = i == 0 ? corners.length - 1 : i - 1;
+			line2D.setLine(corners[i].getX(), corners[i].getY(),
+					corners[j].getX(), corners[j].getY());
 			gfx.draw(line2D);
 			if (flag)
 				break;
@@ -220,8 +215,8 @@ class SelectionPainter implements Drawable {
 		this.selectedItem = o;
 	}
 
-	void setLastEdge(app.core.BoundedItem edge) {
-		this.lastEdge = edge;
+	void setCurrentCandidate(app.core.BoundedItem candidate) {
+		this.currentCandidate = candidate;
 	}
 
 	/**
@@ -253,8 +248,6 @@ class SelectionPainter implements Drawable {
 			iterator.next();
 			if (flag)
 				return;
-			if (flag)
-				continue;
 		}
 
 		final double thickWidth = this.thickStroke.getLineWidth();
@@ -265,32 +258,32 @@ class SelectionPainter implements Drawable {
 	}
 
 	/**
-	 * Determines wether the selection should be painted.
+	 * Determines whether the selection should be painted.
 	 */
 	public boolean isVisible() {
 		return this.visible;
 	}
 
 	/**
-	 * Specifies wether the selection should be painted.
+	 * Specifies whether the selection should be painted.
 	 */
 	public void setVisible(boolean visible) {
 		this.visible = visible;
 	}
 
-	public boolean isDrawSourceEdges() {
-		return drawSourceEdges;
+	public boolean isDrawNodeLabelBounds() {
+		return drawNodeLabelBounds;
 	}
 
-	public void setDrawSourceEdges(boolean drawSourceEdges) {
-		this.drawSourceEdges = drawSourceEdges;
+	public void setDrawNodeLabelBounds(boolean drawNodeLabelBounds) {
+		this.drawNodeLabelBounds = drawNodeLabelBounds;
 	}
 
-	public boolean isDrawTargetEdges() {
-		return drawTargetEdges;
+	public boolean isDrawEdgeLabelBounds() {
+		return drawEdgeLabelBounds;
 	}
 
-	public void setDrawTargetEdges(boolean drawTargetEdges) {
-		this.drawTargetEdges = drawTargetEdges;
+	public void setDrawEdgeLabelBounds(boolean drawEdgeLabelBounds) {
+		this.drawEdgeLabelBounds = drawEdgeLabelBounds;
 	}
 }
