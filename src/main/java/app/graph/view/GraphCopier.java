@@ -20,7 +20,7 @@ public class GraphCopier implements app.base.CopyFactory, app.reflect.CopyHooks 
     }
   }
 
-  public InputEvent copyNodeFrom(app.reflect.Graph sourceGraph, Object userData) {
+  public InputEvent copyNodeFrom(app.reflect.Graph targetGraph, Object userData) {
     if (userData instanceof InputEvent) {
       InputEvent node = (InputEvent) userData;
       if (node.getGraph() instanceof DiagramGraph) {
@@ -28,14 +28,14 @@ public class GraphCopier implements app.base.CopyFactory, app.reflect.CopyHooks 
         // get realizer from node
         NodeView realizer = g2d.nodeData(node);
         // return copy
-        return ((DiagramGraph) sourceGraph).createNode(copyRealizer(realizer));
+        return ((DiagramGraph) targetGraph).createNode(copyRealizer(realizer));
       }
     }
     // userData is not a node of a DiagramGraph
-    return sourceGraph.createNode();
+    return targetGraph.createNode();
   }
 
-  public app.reflect.Edge copyEdgeFrom(app.reflect.Graph sourceGraph, InputEvent source, InputEvent target, Object userData) {
+  public app.reflect.Edge copyEdgeFrom(app.reflect.Graph targetGraph, InputEvent source, InputEvent target, Object userData) {
     if (userData instanceof app.reflect.Edge) {
       app.reflect.Edge edge = (app.reflect.Edge) userData;
       if (edge.getGraph() instanceof DiagramGraph) {
@@ -43,10 +43,10 @@ public class GraphCopier implements app.base.CopyFactory, app.reflect.CopyHooks 
         //bind source & target of new edge
         // get realizer from edge
         EdgeView realizer = g2d.edgeData(edge);
-        return ((DiagramGraph) sourceGraph).createEdge(source, target, copyData(realizer));
+        return ((DiagramGraph) targetGraph).createEdge(source, target, copyData(realizer));
       }
     }
-    return sourceGraph.createEdge(source, target);
+    return targetGraph.createEdge(source, target);
   }
 
   /**
@@ -56,16 +56,16 @@ public class GraphCopier implements app.base.CopyFactory, app.reflect.CopyHooks 
     return original.createCopy();
   }
 
-  public InputEvent copyNodeOf(app.reflect.Graph sourceGraph, InputEvent sourceNode) {
+  public InputEvent copyNodeOf(app.reflect.Graph targetGraph, InputEvent sourceNode) {
     app.reflect.Graph graph = sourceNode.getGraph();
     if (graph instanceof DiagramGraph) {
       DiagramGraph g2d = (DiagramGraph) graph;
       // get realizer of current node
       NodeView realizer = g2d.nodeData(sourceNode);
       // return copy
-      return ((DiagramGraph) sourceGraph).createNode(copyRealizer(realizer));
+      return ((DiagramGraph) targetGraph).createNode(copyRealizer(realizer));
     }
-    return delegate.copyNodeOf(sourceGraph, sourceNode);
+    return delegate.copyNodeOf(targetGraph, sourceNode);
   }
 
   /**
@@ -75,7 +75,7 @@ public class GraphCopier implements app.base.CopyFactory, app.reflect.CopyHooks 
     return original.createCopy();
   }
 
-  public app.reflect.Edge copyEdgeOf(app.reflect.Graph sourceGraph, InputEvent source, InputEvent target, app.reflect.Edge edge) {
+  public app.reflect.Edge copyEdgeOf(app.reflect.Graph targetGraph, InputEvent source, InputEvent target, app.reflect.Edge edge) {
     app.reflect.Graph graph = edge.getGraph();
     if (graph instanceof DiagramGraph) {
       DiagramGraph g2d = (DiagramGraph) graph;
@@ -83,9 +83,9 @@ public class GraphCopier implements app.base.CopyFactory, app.reflect.CopyHooks 
       //get realizer of current edge
       EdgeView realizer = g2d.edgeData(edge);
       //return copy
-      return ((DiagramGraph) sourceGraph).createEdge(source, target, copyData(realizer));
+      return ((DiagramGraph) targetGraph).createEdge(source, target, copyData(realizer));
     }
-    return delegate.copyEdgeOf(sourceGraph, source, target, edge);
+    return delegate.copyEdgeOf(targetGraph, source, target, edge);
   }
 
   public void copyNodeRealizer(app.reflect.Graph sourceGraph, app.reflect.Graph targetGraph) {
