@@ -185,9 +185,9 @@ public class ElementFilter implements app.base.Filter{
       }
       return (this.nodeMask & FLAG_FALSE) != 0;
     } else if (element instanceof EdgeLabel) {
-      EdgeLabel bend = (EdgeLabel) element;
-      if (bend.isSelected() && (bend.getParentView() == null
-          || bend.getParentView().isEnabled())) {
+      EdgeLabel label = (EdgeLabel) element;
+      if (label.isSelected() && (label.getParentView() == null
+          || label.getParentView().isEnabled())) {
         return (this.bendMask & FLAG_TRUE) != 0;
       }
       return (this.bendMask & FLAG_FALSE) != 0;
@@ -204,14 +204,14 @@ public class ElementFilter implements app.base.Filter{
       }
       return (this.labelMask & FLAG_FALSE) != 0;
     } else if (element instanceof NodeLabel) {
-      final NodeLabel edge = (NodeLabel) element;
-      if (edge.isSelected()) {
+      final NodeLabel label = (NodeLabel) element;
+      if (label.isSelected()) {
         return (this.labelMask & FLAG_TRUE) != 0;
       }
       return (this.labelMask & FLAG_FALSE) != 0;
     } else if (element instanceof NodePort) {
-      NodePort endpoint = (NodePort) element;
-      if (endpoint.getNodeView().isSelected()) {
+      NodePort port = (NodePort) element;
+      if (port.getNodeView().isSelected()) {
         return (this.nodeMask & FLAG_TRUE) != 0;
       }
       return (this.nodeMask & FLAG_FALSE) != 0;

@@ -97,27 +97,27 @@ final class TransformedNode implements Paintable {
     }
 
     /**
-     * Index of the ARRAY:params that determines the alpha.
+     * Index in <code>params</code> of the value that determines the alpha.
      */
     final static int ALPHA_INDEX = 0;
     /**
-     * Index of the ARRAY:params that determines the rotation.
+     * Index in <code>params</code> of the value that determines the rotation.
      */
     final static int ROTATION_INDEX = 1;
     /**
-     * Index of the ARRAY:params that determines the x-shearing.
+     * Index in <code>params</code> of the value that determines the x-shearing.
      */
     final static int SHEAR_X_INDEX = 2;
     /**
-     * Index of the ARRAY:params that determines the y-shearing.
+     * Index in <code>params</code> of the value that determines the y-shearing.
      */
     final static int SHEAR_Y_INDEX = 3;
     /**
-     * Index of the ARRAY:params that determines the x-scale.
+     * Index in <code>params</code> of the value that determines the x-scale.
      */
     final static int SCALE_X_INDEX = 4;
     /**
-     * Index of the ARRAY:params that determines the y-scale.
+     * Index in <code>params</code> of the value that determines the y-scale.
      */
     final static int SCALE_Y_INDEX = 5;
 
